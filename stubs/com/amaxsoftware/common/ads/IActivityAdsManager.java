@@ -1,0 +1,5 @@
+// Ad service stand-in.
+package com.amaxsoftware.common.ads;
+
+public interface IActivityAdsManager {
+}
