@@ -19,7 +19,7 @@ public class API {
 
 	private static SettingsManager settings;
 
-	public static SettingsManager getSettings(Context context) {
+	public static synchronized SettingsManager getSettings(Context context) {
 		if (settings == null) {
 			try {
 				SettingsReader sr = new SettingsReader();
