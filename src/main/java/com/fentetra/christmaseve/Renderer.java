@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.amaxsoftware.lwpsengine.OGEWallpaper;
 import com.amaxsoftware.lwpsengine.WallpaperRenderer;
-import com.amaxsoftware.lwpsengine.settings.SettingsManager;
 import com.amaxsoftware.oge.OGEContext;
 import com.amaxsoftware.oge.configuration.ConfigurationReader;
 
@@ -31,8 +30,7 @@ public class Renderer extends WallpaperRenderer {
 	public void update() {
 		// Settings are applied again on every update. Because this is the same cached manager the
 		// settings screen edits, changes there show up here.
-		SettingsManager sm = API.getSettings(getContext());
-		sm.apply(getOgeContext());
+		API.getSettings(getContext()).apply(getOgeContext());
 	}
 
 }
